@@ -72,11 +72,9 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.MyViewHold
         } else
             chapter =  chapterNum + "  " + chapterName;
 
-        // book ids are zero-based, shown one-based
-        String bookNum = "" + (hadithModel.getBookId()+1);
-        // Looked up by the raw zero-based id, while the number shown is id + 1; id 0 renders as "1
-        // <name>".
-        String bookName = handleChapter.bookName(activity,hadithModel.getBookId());
+        // book ids are one-based; the name array is zero-based
+        String bookNum = "" + hadithModel.getBookId();
+        String bookName = handleChapter.bookName(activity,hadithModel.getBookId() - 1);
         String book = bookNum + "  " + bookName;
 
         holder.hadithText.setText(hadith);

@@ -10,6 +10,8 @@ import com.uphyca.stetho_realm.RealmInspectorModulesProvider;
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 
+import sand.com.en.bukhari.R;
+
 /**
  * Application subclass that sets up the Realm default configuration and Stetho before any screen
  * runs.
@@ -38,9 +40,8 @@ public class AnalyticsApplication extends Application {
      */
     synchronized public Tracker getDefaultTracker() {
         if (mTracker == null) {
-            // The instance is fetched but never assigned, so mTracker stays null and callers
-            // always get null back.
-            GoogleAnalytics.getInstance(this);
+            // The tracker is made once, from the tracker settings in res/xml, and kept.
+            mTracker = GoogleAnalytics.getInstance(this).newTracker(R.xml.global_tracker);
         }
         return mTracker;
     }

@@ -75,9 +75,13 @@ public class HadithFragment extends Fragment implements OnRecycleClick {
 
             // Realm allows deleteFromRealm only inside a write transaction, so begin and commit
             // wrap the delete.
+            int position = viewHolder.getAdapterPosition();
             realm.beginTransaction();
-            results.deleteFromRealm(viewHolder.getAdapterPosition());
+            results.deleteFromRealm(position);
             realm.commitTransaction();
+            // The shown list loses the same row, so the positions stay in step with the query.
+            hadithModels.remove(position);
+            recyclerView.getAdapter().notifyDataSetChanged();
 
         }
     };
@@ -183,7 +187,7 @@ public class HadithFragment extends Fragment implements OnRecycleClick {
          for (int i=0;i<bookmarks.size();i++){
              HadithModel hadithModel = new HadithModel();
              try {
-                 hadithModel.setBookName(handleChapter.bookName(getActivity(), bookmarks.get(i).getBookId()));
+                 hadithModel.setBookName(handleChapter.bookName(getActivity(), bookmarks.get(i).getBookId() - 1));
                  hadithModel.setBookId(bookmarks.get(i).getBookId());
                  hadithModel.setChapterId(bookmarks.get(i).getChapterId());
                  // The chapter number is filled from chapterId, the same value as setChapterId.

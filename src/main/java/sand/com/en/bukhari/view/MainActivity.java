@@ -233,16 +233,16 @@ public class MainActivity extends AppCompatActivity implements OnRecycleClick, O
                     Fragment fragment = new ContainPageFragment();
                     Bundle bundle = new Bundle();
                     bundle.putInt("chapterId", 0);
-                    // The bundle gets position - 1, which is the book's index without the header.
-                    // Example: position 3 gives bookId 2. The realm query just below still uses
-                    // the header-inclusive bookId.
-                    bundle.putInt("bookId", position - 1);
+                    // bookId is the drawer position, as the queries use it; the name array has no
+                    // header, so the name is at bookId - 1.
+                    bundle.putInt("bookId", bookId);
                     check = 1;
                     hadithModels = handleChapter.hadithList(realm, bookId, 0);
-                    bundle.putString("chapterName", handleChapter.bookName(MainActivity.this, bookId));
+                    bundle.putString("chapterName", handleChapter.bookName(MainActivity.this, bookId - 1));
                     bundle.putParcelableArrayList("ChapterData", hadithModels);
                     bundle.putInt("hadithId", 0);
                     fragment.setArguments(bundle);
+                    getSupportFragmentManager().beginTransaction().add(R.id.main, fragment).addToBackStack("").commit();
                     drawer.closeDrawer(navigationView);
                     navigationView.setBackgroundColor(color);
                     reBook.setBackgroundColor(color);

@@ -150,7 +150,7 @@ public class HadithFragment extends Fragment implements OnRecycleClick {
                 if(query.contains("hadithText", edSearch.getText().toString()).findAll().size()>0) {
                     //only return 30 results
 
-                    if (query.contains("hadithText", edSearch.getText().toString()).findAll().size() > 31) {
+                    if (query.contains("hadithText", edSearch.getText().toString()).findAll().size() > 30) {
                         hadithModels = query.contains("hadithText", edSearch.getText().toString()).findAll().subList(0, 30);
 
                     } else {

@@ -87,7 +87,9 @@ public class SearchBookmarkJobsTest {
     @Test
     public void searchShowsAtMostThirtyAndTellsWhenNothingMatches() throws Exception {
         MainActivity main = start();
-        HadithFragment fragment = search(main, "Narrated");
+        assertEquals(30, shownRows(search(main, "Narrated")));
+        // "the" is in 31 hadiths
+        HadithFragment fragment = search(main, "the");
         assertEquals(30, shownRows(fragment));
 
         ((EditText) fragment.getView().findViewById(R.id.edSearch)).setText("no such words");

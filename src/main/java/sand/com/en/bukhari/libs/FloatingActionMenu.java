@@ -5,18 +5,11 @@ import android.util.AttributeSet;
 
 /**
  * The page menu, under the project's name; the clans fab library does the work.
+ * Layout inflation uses its one constructor.
  */
 public class FloatingActionMenu extends com.github.clans.fab.FloatingActionMenu {
 
-    public FloatingActionMenu(Context context) {
-        super(context);
-    }
-
     public FloatingActionMenu(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public FloatingActionMenu(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -26,9 +26,6 @@ public class RealmConfiguration {
         private String name = "default.realm";
         private Context assetContext;
         private String assetFile;
-        // Recorded only: the stand-in runs no migrations.
-        private long schemaVersion;
-        private RealmMigration migration;
 
         /**
          * The file goes in the app's files folder.
@@ -42,13 +39,18 @@ public class RealmConfiguration {
             return this;
         }
 
+        /**
+         * Not kept: the data file ships at the version asked for, and the stand-in runs no
+         * migrations.
+         */
         public Builder schemaVersion(long schemaVersion) {
-            this.schemaVersion = schemaVersion;
             return this;
         }
 
+        /**
+         * Not kept, as for schemaVersion.
+         */
         public Builder migration(RealmMigration migration) {
-            this.migration = migration;
             return this;
         }
 

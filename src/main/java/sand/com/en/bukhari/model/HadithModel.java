@@ -52,10 +52,10 @@ public class HadithModel extends RealmObject implements Parcelable {
      */
     protected HadithModel(Parcel in) {
         bookNames = in.readString();
-        // hadithGrade is not written to the parcel, so it is null after unparceling.
         chapterName = in.readString();
         hadithId = in.readInt();
         hadithText = in.readString();
+        hadithGrade = in.readString();
         bookId = in.readInt();
         chapterId = in.readInt();
         hadithNum=in.readInt();
@@ -146,8 +146,8 @@ public class HadithModel extends RealmObject implements Parcelable {
     }
 
     /**
-     * Keep this order in step with the Parcel constructor: a string, a string, then an int, a
-     * string and four ints.
+     * Keep this order in step with the Parcel constructor: a string, a string, then an int, two
+     * strings and four ints.
      */
     @Override
     public void writeToParcel(Parcel parcel, int i) {
@@ -155,6 +155,7 @@ public class HadithModel extends RealmObject implements Parcelable {
         parcel.writeString(chapterName);
         parcel.writeInt(hadithId);
         parcel.writeString(hadithText);
+        parcel.writeString(hadithGrade);
         parcel.writeInt(bookId);
         parcel.writeInt(chapterId);
         parcel.writeInt(hadithNum);

@@ -9,16 +9,22 @@ import static sand.com.en.bukhari.view.AppDriver.start;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.os.Bundle;
 import android.os.Parcel;
+import android.support.v4.app.Fragment;
 import android.view.View;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import io.realm.Realm;
 import sand.com.en.bukhari.R;
@@ -34,7 +40,7 @@ import sand.com.en.bukhari.utility.ThemeChosen;
 
 /**
  * The rules the jobs rest on: chapter and hadith lookups, the rating starts, the theme numbers,
- * the font numbers, the stored defaults and the hadith's parcel.
+ * the font numbers, the stored defaults and the hadith's parcel, alone and in a page's saved state.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
@@ -152,5 +158,28 @@ public class RulesTest {
         assertEquals(2, copy.getChapterId());
         assertEquals(3, copy.getHadithNum());
         assertEquals(2, copy.getChapterNum());
+    }
+
+    @Test
+    public void pageRebuiltFromParcelledStateStillShowsItsGrade() throws Exception {
+        MainActivity main = start();
+        DataFragment page = shownPage(openBook(main, 1, 1));
+        String grade = page.hadithModelArrayList.get(page.pagePosition).getHadithGrade();
+        Bundle state = new Bundle();
+        ReflectionHelpers.callInstanceMethod(main, "performSaveInstanceState", ClassParameter.from(Bundle.class, state));
+        Parcel parcel = Parcel.obtain();
+        parcel.writeBundle(state);
+        parcel.setDataPosition(0);
+        Bundle restored = parcel.readBundle(MainActivity.class.getClassLoader());
+        MainActivity rebuilt = Robolectric.buildActivity(MainActivity.class, main.getIntent()).setup(restored).get();
+        ContainPageFragment pages = null;
+        for (Fragment fragment : rebuilt.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ContainPageFragment) {
+                pages = (ContainPageFragment) fragment;
+            }
+        }
+        TextView shown = shownPage(pages).getView().findViewById(R.id.hadithGrade);
+        assertTrue(grade.length() > 0);
+        assertEquals(grade, shown.getText().toString());
     }
 }

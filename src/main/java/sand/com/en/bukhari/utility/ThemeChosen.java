@@ -17,8 +17,8 @@ import sand.com.en.bukhari.libs.FloatingActionMenu;
 public class ThemeChosen {
 
     /**
-     * Returns the dark variant of the chosen theme colour. Any number outside 1 to 8 gives Deep
-     * Purple, unlike the Blue Grey fallback used by the other methods.
+     * Returns the dark variant of the chosen theme colour. Any number outside 1 to 8 gives Blue
+     * Grey, the fallback used by the other methods.
      */
     public int colorChosen(Activity context, int i) {
         int Color;
@@ -48,9 +48,7 @@ public class ThemeChosen {
                 Color = context.getResources().getColor(R.color.colorPrimaryDarkBrown);
                 break;
             default:
-                // This fallback differs from normalColorChosen and themes, so an unknown number
-                // pairs a Deep Purple dark colour with a Blue Grey primary.
-                Color = context.getResources().getColor(R.color.colorPrimaryDarkDeepPurple);
+                Color = context.getResources().getColor(R.color.colorPrimaryDarkBlueGrey);
                 break;
         }
         return Color;

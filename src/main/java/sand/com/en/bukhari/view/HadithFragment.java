@@ -67,17 +67,17 @@ public class HadithFragment extends Fragment implements OnRecycleClick {
         @Override
         public void onSwiped(final RecyclerView.ViewHolder viewHolder, int swipeDir) {
 
-            // The swiped row's adapter position is used as an index into the full Bookmark query.
-            // This assumes the rows were built from the same findAll() in the same order.
-            RealmQuery<Bookmark> querys=realm.where(Bookmark.class);
+            // The swiped row's bookmark is found by its hadithId, which no two bookmarks share, so
+            // a bookmark left out of the rows does not shift which one is deleted.
+            int position = viewHolder.getAdapterPosition();
+            RealmQuery<Bookmark> querys=realm.where(Bookmark.class).equalTo("hadithId", hadithModels.get(position).getHadithId());
 
             final RealmResults<Bookmark> results=querys.findAll();
 
             // Realm allows deleteFromRealm only inside a write transaction, so begin and commit
             // wrap the delete.
-            int position = viewHolder.getAdapterPosition();
             realm.beginTransaction();
-            results.deleteFromRealm(position);
+            results.deleteFirstFromRealm();
             realm.commitTransaction();
             // The shown list loses the same row, so the positions stay in step with the query.
             hadithModels.remove(position);
@@ -157,6 +157,7 @@ public class HadithFragment extends Fragment implements OnRecycleClick {
                         hadithModels = query.contains("hadithText", edSearch.getText().toString()).findAll().subList(0, (int) query.count());
                     }
                     recyclerView.setAdapter(new SearchAdapter(getActivity(), hadithModels, onRecycleClick));
+                    hadithArrayList = new ArrayList<>(hadithModels);
                 }
                 else {
                     Toast.makeText(getActivity(),R.string.search_result,Toast.LENGTH_LONG).show();
@@ -231,10 +232,11 @@ public class HadithFragment extends Fragment implements OnRecycleClick {
             bundle.putString("chapterName",hadithModels.get(position).getChapterName());
             bundle.putInt("hadithId",hadithModels.get(position).getHadithNum());
         }else {
-            // Chapter mode reads from hadithArrayList rather than hadithModels, and passes the
-            // whole list as "ChapterData". ContainPageFragment reads these keys by their exact
-            // names, including the capitalised "ChapterId".
-            bundle.putInt("ChapterId", hadithArrayList.get(position).getChapterId());
+            // Chapter mode reads from hadithArrayList, the copy of the shown results, and passes
+            // the whole list as "ChapterData". ContainPageFragment reads these keys by their exact
+            // names.
+            bundle.putInt("bookId", hadithArrayList.get(position).getBookId());
+            bundle.putInt("chapterId", hadithArrayList.get(position).getChapterId());
             bundle.putParcelableArrayList("ChapterData", hadithArrayList);
             bundle.putString("type", "chapter");
             bundle.putString("chapterName", hadithArrayList.get(position).getChapterName());

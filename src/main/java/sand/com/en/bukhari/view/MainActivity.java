@@ -129,6 +129,7 @@ public class MainActivity extends AppCompatActivity implements OnRecycleClick, O
                 // Resetting check to 0 marks that no book or chapter selection is in progress. It
                 // is static, so the value is shared by every instance of this activity.
                 check = 0;
+                drawer.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED);
             }
 
             @Override
@@ -213,7 +214,7 @@ public class MainActivity extends AppCompatActivity implements OnRecycleClick, O
             @Override
             public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {
                 // The drawer is locked closed so a swipe cannot reopen it while a selection is
-                // being handled. The lock stays until setDrawerLockMode is called again.
+                // being handled. The lock is lifted when the drawers close.
                 drawer.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
                 check = 1;
                 chapterDatas = handleChapter.chapterName(realm, position);

@@ -167,9 +167,11 @@ public class Setting extends Fragment  implements OnSettingClick{
     public void onAttach(Context context) {
         super.onAttach(context);
         try {
-            // The stored font name is joined to the fonts/ asset folder, so it has to be a file
-            // name there; any failure leaves the title as it was.
-            Typeface myFont = Typeface.createFromAsset(getActivity().getAssets(), "fonts/" + new StoreData(getActivity()).getFont());
+            // A stored "0" is the system default font; any other name is joined to the fonts/
+            // asset folder, so it has to be a file name there; any failure leaves the title as it
+            // was.
+            Typeface myFont = new StoreData(getActivity()).getFont().equals("0") ? Typeface.DEFAULT
+                    : Typeface.createFromAsset(getActivity().getAssets(), "fonts/" + new StoreData(getActivity()).getFont());
             TextView tv = ((TextView) ((MainActivity) getActivity()).findViewById(R.id.tvChapterNamne));
             tv.setTypeface(myFont);
             tv.setText((getResources().getString(R.string.hadith)));
@@ -229,9 +231,7 @@ public class Setting extends Fragment  implements OnSettingClick{
         lin3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The stored name carries an upper-case extension while the preview loads ".ttf";
-                // asset lookup is case-sensitive, so these must match the file as stored.
-                new StoreData(context).setFont("OpenSans-Regular.TTF");
+                new StoreData(context).setFont("OpenSans-Regular.ttf");
                 dialog.dismiss();
                 getActivity().recreate();
             }

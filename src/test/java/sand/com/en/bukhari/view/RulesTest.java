@@ -101,9 +101,7 @@ public class RulesTest {
         for (int[] theme : themes) {
             int dark = main.getResources().getColor(theme[1]);
             int normal = main.getResources().getColor(theme[2]);
-            if (theme[0] > 0) {
-                assertEquals(dark, themeChosen.colorChosen(main, theme[0]));
-            }
+            assertEquals(dark, themeChosen.colorChosen(main, theme[0]));
             assertEquals(normal, themeChosen.normalColorChosen(main, theme[0]));
             themeChosen.themes(main, theme[0]);
             assertEquals(dark, main.getWindow().getStatusBarColor());
@@ -111,8 +109,6 @@ public class RulesTest {
             assertEquals(dark, ((FloatingActionMenu) page.findViewById(R.id.menuSetting)).getMenuButtonColorNormal());
             assertEquals(normal, ((FloatingActionButtons) page.findViewById(R.id.fab3)).getColorNormal());
         }
-        // the drawer's highlight falls back to Deep Purple, unlike the rest
-        assertEquals(main.getResources().getColor(R.color.colorPrimaryDarkDeepPurple), themeChosen.colorChosen(main, 0));
     }
 
     @Test

@@ -13,11 +13,14 @@ import static sand.com.en.bukhari.view.AppDriver.shownPage;
 import static sand.com.en.bukhari.view.AppDriver.start;
 import static sand.com.en.bukhari.view.AppDriver.top;
 
+import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.helper.ItemTouchHelper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import io.realm.Realm;
 import sand.com.en.bukhari.R;
 import sand.com.en.bukhari.model.Bookmark;
+import sand.com.en.bukhari.model.HadithModel;
 
 /**
  * Jobs 10 and 11, and the rules they rest on: the search cap and its no-match toast, the one-time
@@ -85,6 +89,24 @@ public class SearchBookmarkJobsTest {
     }
 
     @Test
+    public void searchInAFragmentWithoutModeOpensTheChosenHadithsChapter() throws Exception {
+        MainActivity main = start();
+        HadithFragment fragment = new HadithFragment();
+        fragment.setArguments(new Bundle());
+        main.getSupportFragmentManager().beginTransaction().add(R.id.main, fragment).commitNow();
+        ((EditText) fragment.getView().findViewById(R.id.edSearch)).setText("lantern");
+        click(fragment.getView().findViewById(R.id.linSearch));
+
+        click(recyclerRow(fragment.getView(), R.id.reSura, 0).findViewById(R.id.hadithText));
+        ContainPageFragment pages = (ContainPageFragment) top(main);
+        boolean listed = false;
+        for (HadithModel hadith : pages.hadithModelArrayList) {
+            listed |= hadith.getHadithText().contains("lantern");
+        }
+        assertTrue(listed);
+    }
+
+    @Test
     public void searchShowsAtMostThirtyAndTellsWhenNothingMatches() throws Exception {
         MainActivity main = start();
         assertEquals(30, shownRows(search(main, "Narrated")));
@@ -131,6 +153,11 @@ public class SearchBookmarkJobsTest {
     @Test
     public void swipingRemovesExactlyTheSwipedBookmarks() throws Exception {
         MainActivity main = start();
+        // a bookmark of a book the drawer does not list is left out of the shown rows
+        Bookmark unlisted = new Bookmark();
+        unlisted.setBookId(9);
+        unlisted.setHadithId(900);
+        Realm.getDefaultInstance().insert(unlisted);
         bookmark(main, 2, 1, 3);
         HadithFragment fragment = openBookmarks(main);
         RecyclerView list = fragment.getView().findViewById(R.id.reSura);
@@ -141,6 +168,9 @@ public class SearchBookmarkJobsTest {
 
         assertEquals(1, shownRows(fragment));
         assertTrue(line(recyclerRow(fragment.getView(), R.id.reSura, 0), R.id.hadithText).startsWith("14  "));
-        assertEquals(14, Realm.getDefaultInstance().where(Bookmark.class).findAll().first().getHadithId());
+        List<Bookmark> kept = Realm.getDefaultInstance().where(Bookmark.class).findAll();
+        assertEquals(2, kept.size());
+        assertEquals(900, kept.get(0).getHadithId());
+        assertEquals(14, kept.get(1).getHadithId());
     }
 }

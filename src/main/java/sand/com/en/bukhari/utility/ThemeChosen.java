@@ -6,9 +6,10 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import com.github.clans.fab.FloatingActionButton;
+import com.github.clans.fab.FloatingActionMenu;
+
 import sand.com.en.bukhari.R;
-import sand.com.en.bukhari.libs.FloatingActionButtons;
-import sand.com.en.bukhari.libs.FloatingActionMenu;
 
 /**
  * Maps a theme number from 1 to 8 onto colours, app styles and floating button colours. The
@@ -217,10 +218,10 @@ public class ThemeChosen {
 
 
         FloatingActionMenu menuRed = (FloatingActionMenu) v.findViewById(R.id.menuSetting);
-        FloatingActionButtons fab1 = (FloatingActionButtons) v.findViewById(R.id.fab1);
-        FloatingActionButtons fab2 = (FloatingActionButtons) v.findViewById(R.id.fab2);
-        FloatingActionButtons fab3 = (FloatingActionButtons) v.findViewById(R.id.fab3);
-        FloatingActionButtons fab4 = (FloatingActionButtons) v.findViewById(R.id.fab4);
+        FloatingActionButton fab1 = (FloatingActionButton) v.findViewById(R.id.fab1);
+        FloatingActionButton fab2 = (FloatingActionButton) v.findViewById(R.id.fab2);
+        FloatingActionButton fab3 = (FloatingActionButton) v.findViewById(R.id.fab3);
+        FloatingActionButton fab4 = (FloatingActionButton) v.findViewById(R.id.fab4);
         int theme = i;
         switch (theme) {
             case 1:

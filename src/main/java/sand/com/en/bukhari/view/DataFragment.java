@@ -14,6 +14,9 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.github.clans.fab.FloatingActionButton;
+import com.github.clans.fab.FloatingActionMenu;
+
 import io.realm.Realm;
 import io.realm.RealmQuery;
 
@@ -23,8 +26,6 @@ import java.util.ArrayList;
 import sand.com.en.bukhari.R;
 import sand.com.en.bukhari.adapter.DataAdapter;
 import sand.com.en.bukhari.data_utility.StoreData;
-import sand.com.en.bukhari.libs.FloatingActionButtons;
-import sand.com.en.bukhari.libs.FloatingActionMenu;
 import sand.com.en.bukhari.model.Bookmark;
 import sand.com.en.bukhari.model.HadithModel;
 import sand.com.en.bukhari.utility.ThemeChosen;
@@ -50,7 +51,7 @@ public class DataFragment extends Fragment {
     ProgressBar progress ;
     private FloatingActionMenu menuSetting;
     private SeekBar textControl;
-    private FloatingActionButtons fab1, fab2, fab3, fab4;
+    private FloatingActionButton fab1, fab2, fab3, fab4;
     ArrayList<HadithModel> hadithModelArrayList ;
     boolean tashkelFlagClicked ;
     /**

@@ -15,6 +15,9 @@ import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.TextView;
 
+import com.github.clans.fab.FloatingActionButton;
+import com.github.clans.fab.FloatingActionMenu;
+
 import java.util.ArrayList;
 
 import org.junit.Test;
@@ -31,8 +34,6 @@ import sand.com.en.bukhari.R;
 import sand.com.en.bukhari.constant.Constants;
 import sand.com.en.bukhari.data_utility.HandleChapter;
 import sand.com.en.bukhari.data_utility.StoreData;
-import sand.com.en.bukhari.libs.FloatingActionButtons;
-import sand.com.en.bukhari.libs.FloatingActionMenu;
 import sand.com.en.bukhari.model.ChapterData;
 import sand.com.en.bukhari.model.HadithModel;
 import sand.com.en.bukhari.utility.RateHandel;
@@ -107,7 +108,7 @@ public class RulesTest {
             assertEquals(dark, main.getWindow().getStatusBarColor());
             themeChosen.themes(main, theme[0], page);
             assertEquals(dark, ((FloatingActionMenu) page.findViewById(R.id.menuSetting)).getMenuButtonColorNormal());
-            assertEquals(normal, ((FloatingActionButtons) page.findViewById(R.id.fab3)).getColorNormal());
+            assertEquals(normal, ((FloatingActionButton) page.findViewById(R.id.fab3)).getColorNormal());
         }
     }
 

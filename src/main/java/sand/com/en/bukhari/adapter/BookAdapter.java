@@ -64,7 +64,7 @@ public class BookAdapter extends BaseAdapter {
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         if (convertView == null) vi = inflater.inflate(R.layout.menu_items, parent, false);
 
-        tvNav = (TextView) vi.findViewById(R.id.hadithText);
+        tvNav = vi.findViewById(R.id.hadithText);
 
         // A stored font of "0" means the system default; any other value is a file name under
         // assets/fonts. Any failure leaves the previous font in place.

@@ -60,7 +60,7 @@ public class ChapterAdapter extends BaseAdapter {
         if (convertView == null) {
             vi = inflater.inflate(R.layout.chapter_items, parent, false);
         }
-        TextView tvChapterNamne = (TextView) vi.findViewById(R.id.tvChapterNamne);
+        TextView tvChapterNamne = vi.findViewById(R.id.tvChapterNamne);
         ChapterData hadithModel = chapterDatas.get(position);
         // Shows getChapterId, not getChapterNum; chapter 5 "Faith" renders as "5  Faith".
         String chapterNum = "" + hadithModel.getChapterId();

@@ -75,8 +75,8 @@ public class DataAdapter extends ArrayAdapter<String> {
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // A null parent means the row's layout params from XML are not applied.
         View rowView = inflater.inflate(R.layout.aya_row, null);
-        holder.hadithText = (TextView) rowView.findViewById(R.id.hadithText);
-        holder.hadithGrade = (TextView) rowView.findViewById(R.id.hadithGrade);
+        holder.hadithText = rowView.findViewById(R.id.hadithText);
+        holder.hadithGrade = rowView.findViewById(R.id.hadithGrade);
         // With number 7 and text "Foo" the row reads "7   Foo".
         String hadithNums = "" + String.valueOf(hadithNum.get(position));
         String hadithData = hadithNums + "   " + hadithText.get(position);

@@ -92,9 +92,9 @@ public class HadithAdapter extends RecyclerView.Adapter<HadithAdapter.MyViewHold
 
         public MyViewHolder(View view) {
             super(view);
-            hadithText = (TextView) view.findViewById(R.id.hadithText);
-            linClick = (LinearLayout) view.findViewById(R.id.linClick);
-            img = (ImageView) view.findViewById(R.id.imgHeader);
+            hadithText = view.findViewById(R.id.hadithText);
+            linClick = view.findViewById(R.id.linClick);
+            img = view.findViewById(R.id.imgHeader);
         }
     }
 }

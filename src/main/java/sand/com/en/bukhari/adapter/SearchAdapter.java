@@ -112,11 +112,11 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.MyViewHold
 
         public MyViewHolder(View view) {
             super(view);
-            hadithText = (TextView) view.findViewById(R.id.hadithText);
-            hadithData = (TextView) view.findViewById(R.id.hadithData);
-            bookData = (TextView) view.findViewById(R.id.bookData);
-            linClick = (LinearLayout) view.findViewById(R.id.linClick);
-            img = (ImageView) view.findViewById(R.id.imgHeader);
+            hadithText = view.findViewById(R.id.hadithText);
+            hadithData = view.findViewById(R.id.hadithData);
+            bookData = view.findViewById(R.id.bookData);
+            linClick = view.findViewById(R.id.linClick);
+            img = view.findViewById(R.id.imgHeader);
         }
     }
 }

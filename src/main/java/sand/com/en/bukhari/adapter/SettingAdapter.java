@@ -91,9 +91,9 @@ public class SettingAdapter extends RecyclerView.Adapter<SettingAdapter.MyViewHo
 
         public MyViewHolder(View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.tvSetting);
-            img = (ImageView) view.findViewById(R.id.imgSetting);
-            linSetting = (LinearLayout) view.findViewById(R.id.linSetting);
+            title = view.findViewById(R.id.tvSetting);
+            img = view.findViewById(R.id.imgSetting);
+            linSetting = view.findViewById(R.id.linSetting);
         }
     }
 }

@@ -20,8 +20,7 @@ public class HandleChapter {
      * empty list.
      */
     public ArrayList<ChapterData> chapterName(Realm realm, int bookId) {
-        ArrayList<ChapterData> haditArrayList;
-        haditArrayList = new ArrayList<>();
+        ArrayList<ChapterData> haditArrayList = new ArrayList<>();
         RealmQuery<ChapterData> querys = realm.where(ChapterData.class);
         querys.equalTo("bookId", bookId);
         // findAll runs the query again on each call, so the loop re-queries twice per row.
@@ -36,8 +35,7 @@ public class HandleChapter {
      * duplicates only as far as HadithModel equality allows.
      */
     public ArrayList<HadithModel> hadithList(Realm realm, int bookId, int chapterId) {
-        ArrayList<HadithModel> haditArrayList;
-        haditArrayList = new ArrayList<>();
+        ArrayList<HadithModel> haditArrayList = new ArrayList<>();
         RealmQuery<HadithModel> querys = realm.where(HadithModel.class);
         querys.equalTo("bookId", bookId).equalTo("chapterId", chapterId);
         for (int i = 0; i < querys.findAll().size(); i++) {

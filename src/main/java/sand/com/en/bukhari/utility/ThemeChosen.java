@@ -217,13 +217,12 @@ public class ThemeChosen {
     public void themes(Activity context, int i, View v) {
 
 
-        FloatingActionMenu menuRed = (FloatingActionMenu) v.findViewById(R.id.menuSetting);
-        FloatingActionButton fab1 = (FloatingActionButton) v.findViewById(R.id.fab1);
-        FloatingActionButton fab2 = (FloatingActionButton) v.findViewById(R.id.fab2);
-        FloatingActionButton fab3 = (FloatingActionButton) v.findViewById(R.id.fab3);
-        FloatingActionButton fab4 = (FloatingActionButton) v.findViewById(R.id.fab4);
-        int theme = i;
-        switch (theme) {
+        FloatingActionMenu menuRed = v.findViewById(R.id.menuSetting);
+        FloatingActionButton fab1 = v.findViewById(R.id.fab1);
+        FloatingActionButton fab2 = v.findViewById(R.id.fab2);
+        FloatingActionButton fab3 = v.findViewById(R.id.fab3);
+        FloatingActionButton fab4 = v.findViewById(R.id.fab4);
+        switch (i) {
             case 1:
                 menuRed.setMenuButtonColorNormal(context.getResources().getColor(R.color.colorPrimaryDarkIndigo));
                 fab1.setColorNormal(context.getResources().getColor(R.color.colorPrimaryIndigo));

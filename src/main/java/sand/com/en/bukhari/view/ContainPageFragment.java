@@ -78,8 +78,7 @@ public class ContainPageFragment extends Fragment {
         // intitAdapter.
         if ("chapter".equals(type)) {
             RealmQuery<HadithModel> query = realm.where(HadithModel.class);
-            RealmResults<HadithModel> result = null;
-            result = query.equalTo("bookId", bookId).equalTo("chapterId", chapterId).findAll();
+            RealmResults<HadithModel> result = query.equalTo("bookId", bookId).equalTo("chapterId", chapterId).findAll();
             // Copies the results into a plain list so the adapter works from an ArrayList rather
             // than the live RealmResults.
             for (int i = 0; i < result.size(); i++) {
@@ -87,15 +86,13 @@ public class ContainPageFragment extends Fragment {
             }
         } else if ("search".equals(type)) {
             RealmQuery<HadithModel> query = realm.where(HadithModel.class);
-            RealmResults<HadithModel> result = null;
-            result = query.equalTo("bookId", bookId).equalTo("chapterId", chapterId).findAll();
+            RealmResults<HadithModel> result = query.equalTo("bookId", bookId).equalTo("chapterId", chapterId).findAll();
             for (int i = 0; i < result.size(); i++) {
                 hadithModelArrayList.add(result.get(i));
             }
         }else {
             RealmQuery<HadithModel> query = realm.where(HadithModel.class);
-            RealmResults<HadithModel> result = null;
-            result = query.equalTo("bookId", bookId).equalTo("chapterId", chapterId).findAll();
+            RealmResults<HadithModel> result = query.equalTo("bookId", bookId).equalTo("chapterId", chapterId).findAll();
             for (int i = 0; i < result.size(); i++) {
                 hadithModelArrayList.add(result.get(i));
             }
@@ -125,9 +122,9 @@ public class ContainPageFragment extends Fragment {
     public void declaration(View view) {
         imgBack = view.findViewById(R.id.imgBack);
         imgSearch =  view.findViewById(R.id.imgSearch);
-        imgOpen =  (ImageView) view.findViewById(R.id.imgOpen);
-        imgSetting = (ImageView) view.findViewById(R.id.imgSetting);
-        tvChapterNamne = (TextView) view.findViewById(R.id.tvChapterNamne);
+        imgOpen =  view.findViewById(R.id.imgOpen);
+        imgSetting = view.findViewById(R.id.imgSetting);
+        tvChapterNamne = view.findViewById(R.id.tvChapterNamne);
         viewPager = view.findViewById(R.id.viewPager);
     }
 

@@ -2,6 +2,7 @@ package sand.com.en.bukhari.view;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
@@ -203,8 +204,8 @@ public class DataFragment extends Fragment {
                 // Strips the list brackets from toString(); with one entry this yields the hadith
                 // text with two leading spaces.
                 String text = hadithText.toString().replace("[", "  ").replace("]","");
-                android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
-                android.content.ClipData clip = android.content.ClipData.newPlainText("text label", text);
+                ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("text label", text);
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(getActivity(), "Hadith is copied", Toast.LENGTH_LONG).show();
                 if (values == 1) {

@@ -91,7 +91,7 @@ public class HadithFragment extends Fragment implements OnRecycleClick {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         View view=inflater.inflate(R.layout.ayat_fragment,container,false);
-        recyclerView=(RecyclerView)view.findViewById(R.id.reSura) ;
+        recyclerView=view.findViewById(R.id.reSura) ;
         recyclerView.setHasFixedSize(true);
 
         RecyclerView.LayoutManager mLayoutManager=new LinearLayoutManager(getActivity());
@@ -117,9 +117,9 @@ public class HadithFragment extends Fragment implements OnRecycleClick {
         progressDialog=new ProgressDialog(getContext());
 
         final MainActivity mainActivity = (MainActivity)getActivity();
-        TextView tv = (TextView)mainActivity.findViewById(R.id.tvChapterNamne);
+        TextView tv = mainActivity.findViewById(R.id.tvChapterNamne);
         tv.setText(getResources().getString(R.string.app_name));
-        final ImageView imgBack=(ImageView)mainActivity.findViewById(R.id.imgBack);
+        final ImageView imgBack=mainActivity.findViewById(R.id.imgBack);
         imgBack.setVisibility(View.VISIBLE);
         imgBack.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -270,9 +270,9 @@ public class HadithFragment extends Fragment implements OnRecycleClick {
         // restored when this screen becomes visible again.
         try {
             final MainActivity mainActivity = (MainActivity)getActivity();
-            TextView tv = (TextView)mainActivity.findViewById(R.id.tvChapterNamne);
+            TextView tv = mainActivity.findViewById(R.id.tvChapterNamne);
             tv.setText(getResources().getString(R.string.app_name));
-            final ImageView imgBack=(ImageView)mainActivity.findViewById(R.id.imgBack);
+            final ImageView imgBack=mainActivity.findViewById(R.id.imgBack);
             imgBack.setVisibility(View.VISIBLE);
             imgBack.setOnClickListener(new View.OnClickListener() {
                 @Override

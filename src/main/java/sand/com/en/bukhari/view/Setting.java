@@ -47,12 +47,11 @@ public class Setting extends Fragment  implements OnSettingClick{
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view=inflater.inflate(R.layout.activity_setting, container, false);
-        recyclerView = (RecyclerView) view. findViewById(R.id.reSetting);
+        recyclerView = view.findViewById(R.id.reSetting);
         assert recyclerView != null;
         recyclerView.setHasFixedSize(true);
         setSettingData = new SetSettingData();
         onSettingClick= this;
-        settingModelArrayList = new ArrayList<>();
         settingModelArrayList = setSettingData.addData(getActivity());
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(mLayoutManager);
@@ -69,7 +68,7 @@ public class Setting extends Fragment  implements OnSettingClick{
             mainActivity.findViewById(R.id.imgOpen).setVisibility(View.GONE);
             mainActivity.findViewById(R.id.imgSetting).setVisibility(View.INVISIBLE);
             mainActivity.findViewById(R.id.imgSearch).setVisibility(View.INVISIBLE);
-            ImageView imgBack = (ImageView) mainActivity.findViewById(R.id.imgBack);
+            ImageView imgBack = mainActivity.findViewById(R.id.imgBack);
 
             imgBack.setVisibility(View.VISIBLE);
             imgBack.setOnClickListener(new View.OnClickListener() {
@@ -172,7 +171,7 @@ public class Setting extends Fragment  implements OnSettingClick{
             // was.
             Typeface myFont = new StoreData(getActivity()).getFont().equals("0") ? Typeface.DEFAULT
                     : Typeface.createFromAsset(getActivity().getAssets(), "fonts/" + new StoreData(getActivity()).getFont());
-            TextView tv = ((TextView) ((MainActivity) getActivity()).findViewById(R.id.tvChapterNamne));
+            TextView tv = ((MainActivity) getActivity()).findViewById(R.id.tvChapterNamne);
             tv.setTypeface(myFont);
             tv.setText((getResources().getString(R.string.hadith)));
         }catch (Exception ignored){
@@ -187,22 +186,18 @@ public class Setting extends Fragment  implements OnSettingClick{
         final Dialog dialog=new Dialog(context);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.font_details);
-        LinearLayout lin0=(LinearLayout) dialog.findViewById(R.id.linFont0);
-        LinearLayout lin1=(LinearLayout) dialog.findViewById(R.id.linFont1);
-        LinearLayout lin2=(LinearLayout) dialog.findViewById(R.id.linFont2);
-        LinearLayout lin3=(LinearLayout) dialog.findViewById(R.id.linFont3);
-        TextView tvFont0=(TextView) dialog.findViewById(R.id.tvFont0);
-        TextView tvFont1=(TextView) dialog.findViewById(R.id.tvFont1);
-        TextView tvFont2=(TextView) dialog.findViewById(R.id.tvFont2);
-        TextView tvFont3=(TextView) dialog.findViewById(R.id.tvFont3);
-        Typeface typeface2 = Typeface.createFromAsset(context.getAssets(), "fonts/RobotoCondensed-Regular.ttf");
-        tvFont2.setTypeface(typeface2);
-        Typeface typeface1 = Typeface.createFromAsset(context.getAssets(), "fonts/HelveticaNeue.ttf");
-        tvFont1.setTypeface(typeface1);
-        Typeface typeface0 = Typeface.DEFAULT;
-        tvFont0.setTypeface(typeface0);
-        Typeface typeface3 = Typeface.createFromAsset(context.getAssets(), "fonts/OpenSans-Regular.ttf");
-        tvFont3.setTypeface(typeface3);
+        LinearLayout lin0=dialog.findViewById(R.id.linFont0);
+        LinearLayout lin1=dialog.findViewById(R.id.linFont1);
+        LinearLayout lin2=dialog.findViewById(R.id.linFont2);
+        LinearLayout lin3=dialog.findViewById(R.id.linFont3);
+        TextView tvFont0=dialog.findViewById(R.id.tvFont0);
+        TextView tvFont1=dialog.findViewById(R.id.tvFont1);
+        TextView tvFont2=dialog.findViewById(R.id.tvFont2);
+        TextView tvFont3=dialog.findViewById(R.id.tvFont3);
+        tvFont2.setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/RobotoCondensed-Regular.ttf"));
+        tvFont1.setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/HelveticaNeue.ttf"));
+        tvFont0.setTypeface(Typeface.DEFAULT);
+        tvFont3.setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/OpenSans-Regular.ttf"));
         lin0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,14 +241,14 @@ public class Setting extends Fragment  implements OnSettingClick{
         final Dialog dialog = new Dialog(getActivity(),R.style.PauseDialog);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.theme_details);
-        LinearLayout linBlue=(LinearLayout)dialog.findViewById(R.id.linBlue);
-        LinearLayout linIndego=(LinearLayout) dialog.findViewById(R.id.linIndego);
-        LinearLayout linRed=(LinearLayout)dialog.findViewById(R.id.linRed);
-        LinearLayout linBlueGrey=(LinearLayout)dialog.findViewById(R.id.linBlueGrey);
-        LinearLayout linBrown=(LinearLayout)dialog.findViewById(R.id.linBrown);
-        LinearLayout linDeepPurple=(LinearLayout)dialog.findViewById(R.id.linDeepPurple);
-        LinearLayout linGreen=(LinearLayout)dialog.findViewById(R.id.linGreen);
-        LinearLayout linTeal=(LinearLayout)dialog.findViewById(R.id.linTeal);
+        LinearLayout linBlue=dialog.findViewById(R.id.linBlue);
+        LinearLayout linIndego=dialog.findViewById(R.id.linIndego);
+        LinearLayout linRed=dialog.findViewById(R.id.linRed);
+        LinearLayout linBlueGrey=dialog.findViewById(R.id.linBlueGrey);
+        LinearLayout linBrown=dialog.findViewById(R.id.linBrown);
+        LinearLayout linDeepPurple=dialog.findViewById(R.id.linDeepPurple);
+        LinearLayout linGreen=dialog.findViewById(R.id.linGreen);
+        LinearLayout linTeal=dialog.findViewById(R.id.linTeal);
 
         linBlue.setOnClickListener(new View.OnClickListener() {
             @Override

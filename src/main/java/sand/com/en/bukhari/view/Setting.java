@@ -154,7 +154,7 @@ public class Setting extends Fragment  implements OnSettingClick{
                 break;
             case 5:
                 // finishAffinity exists from API 16; older devices close only this activity.
-                if (Build.VERSION.SDK_INT >= 16)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
                     getActivity().finishAffinity();
                 else
                     getActivity().finish();

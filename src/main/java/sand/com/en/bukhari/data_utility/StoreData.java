@@ -58,16 +58,13 @@ public class StoreData {
     public int getAdd() {
         return prefs.getInt("add", 0);
     }
-    /**
-     * Writes under the "progress" key; the parameter name does not match the key.
-     */
-    public void setProgress(int add) {
-        editor.putInt("progress", add);
+    public void setProgress(int progress) {
+        editor.putInt("progress", progress);
         editor.commit();
     }
 
-    public void setRemove(int add) {
-        editor.putInt("remove", add);
+    public void setRemove(int remove) {
+        editor.putInt("remove", remove);
         editor.commit();
     }
     public int getRemove() {
@@ -78,8 +75,8 @@ public class StoreData {
         return prefs.getInt("progress", 0);
     }
 
-    public void setSplash(int add) {
-        editor.putInt("splash", add);
+    public void setSplash(int splash) {
+        editor.putInt("splash", splash);
         editor.commit();
     }
 
@@ -87,8 +84,8 @@ public class StoreData {
         return prefs.getInt("splash", 0);
     }
 
-    public void setRate(int add) {
-        editor.putInt("rate", add);
+    public void setRate(int rate) {
+        editor.putInt("rate", rate);
         editor.commit();
     }
 

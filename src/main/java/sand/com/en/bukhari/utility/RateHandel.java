@@ -10,19 +10,19 @@ import sand.com.en.bukhari.data_utility.StoreData;
 public class RateHandel {
 
 
-    public static void rate(Activity slidFragmentActivity) {
+    public static void rate(Activity activity) {
         Utility utility = new Utility();
 
         // The dialog shows only when the counter is 8 and then every 5 after it up to 63, for
         // example 8, 13 and 18; other values, and anything above 63, show nothing. Each comparison
         // builds a new StoreData and reads the value again.
-        if (new StoreData(slidFragmentActivity).getRate() == 8 || new StoreData(slidFragmentActivity).getRate() == 13
-                || new StoreData(slidFragmentActivity).getRate() == 18 || new StoreData(slidFragmentActivity).getRate() == 23
-                || new StoreData(slidFragmentActivity).getRate() == 28 || new StoreData(slidFragmentActivity).getRate() == 33
-                || new StoreData(slidFragmentActivity).getRate() == 38 || new StoreData(slidFragmentActivity).getRate() == 43
-                || new StoreData(slidFragmentActivity).getRate() == 48 || new StoreData(slidFragmentActivity).getRate() == 53
-                || new StoreData(slidFragmentActivity).getRate() == 58 || new StoreData(slidFragmentActivity).getRate() == 63) {
-            utility.rateDialog(slidFragmentActivity);
+        if (new StoreData(activity).getRate() == 8 || new StoreData(activity).getRate() == 13
+                || new StoreData(activity).getRate() == 18 || new StoreData(activity).getRate() == 23
+                || new StoreData(activity).getRate() == 28 || new StoreData(activity).getRate() == 33
+                || new StoreData(activity).getRate() == 38 || new StoreData(activity).getRate() == 43
+                || new StoreData(activity).getRate() == 48 || new StoreData(activity).getRate() == 53
+                || new StoreData(activity).getRate() == 58 || new StoreData(activity).getRate() == 63) {
+            utility.rateDialog(activity);
         }
     }
 }

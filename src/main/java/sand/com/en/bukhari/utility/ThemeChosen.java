@@ -217,21 +217,21 @@ public class ThemeChosen {
     public void themes(Activity context, int i, View v) {
 
 
-        FloatingActionMenu menuRed = v.findViewById(R.id.menuSetting);
+        FloatingActionMenu menuSetting = v.findViewById(R.id.menuSetting);
         FloatingActionButton fab1 = v.findViewById(R.id.fab1);
         FloatingActionButton fab2 = v.findViewById(R.id.fab2);
         FloatingActionButton fab3 = v.findViewById(R.id.fab3);
         FloatingActionButton fab4 = v.findViewById(R.id.fab4);
         switch (i) {
             case 1:
-                menuRed.setMenuButtonColorNormal(context.getResources().getColor(R.color.colorPrimaryDarkIndigo));
+                menuSetting.setMenuButtonColorNormal(context.getResources().getColor(R.color.colorPrimaryDarkIndigo));
                 fab1.setColorNormal(context.getResources().getColor(R.color.colorPrimaryIndigo));
                 fab2.setColorNormal(context.getResources().getColor(R.color.colorPrimaryIndigo));
                 fab3.setColorNormal(context.getResources().getColor(R.color.colorPrimaryIndigo));
                 fab4.setColorNormal(context.getResources().getColor(R.color.colorPrimaryIndigo));
                 break;
             case 2:
-                menuRed.setMenuButtonColorNormal(context.getResources().getColor(R.color.colorPrimaryDarkTeal));
+                menuSetting.setMenuButtonColorNormal(context.getResources().getColor(R.color.colorPrimaryDarkTeal));
                 fab1.setColorNormal(context.getResources().getColor(R.color.colorPrimaryTeal));
                 fab2.setColorNormal(context.getResources().getColor(R.color.colorPrimaryTeal));
                 fab3.setColorNormal(context.getResources().getColor(R.color.colorPrimaryTeal));
@@ -239,42 +239,42 @@ public class ThemeChosen {
 
                 break;
             case 3:
-                menuRed.setMenuButtonColorNormal(context.getResources().getColor(R.color.colorPrimaryDarkBlueGrey));
+                menuSetting.setMenuButtonColorNormal(context.getResources().getColor(R.color.colorPrimaryDarkBlueGrey));
                 fab1.setColorNormal(context.getResources().getColor(R.color.colorPrimaryBlueGrey));
                 fab2.setColorNormal(context.getResources().getColor(R.color.colorPrimaryBlueGrey));
                 fab3.setColorNormal(context.getResources().getColor(R.color.colorPrimaryBlueGrey));
                 fab4.setColorNormal(context.getResources().getColor(R.color.colorPrimaryBlueGrey));
                 break;
             case 4:
-                menuRed.setMenuButtonColorNormal(context.getResources().getColor(R.color.colorPrimaryDarkDeepPurple));
+                menuSetting.setMenuButtonColorNormal(context.getResources().getColor(R.color.colorPrimaryDarkDeepPurple));
                 fab1.setColorNormal(context.getResources().getColor(R.color.colorPrimaryDeepPurple));
                 fab2.setColorNormal(context.getResources().getColor(R.color.colorPrimaryDeepPurple));
                 fab3.setColorNormal(context.getResources().getColor(R.color.colorPrimaryDeepPurple));
                 fab4.setColorNormal(context.getResources().getColor(R.color.colorPrimaryDeepPurple));
                 break;
             case 5:
-                menuRed.setMenuButtonColorNormal(context.getResources().getColor(R.color.colorPrimaryDarkRed));
+                menuSetting.setMenuButtonColorNormal(context.getResources().getColor(R.color.colorPrimaryDarkRed));
                 fab1.setColorNormal(context.getResources().getColor(R.color.colorPrimaryRed));
                 fab2.setColorNormal(context.getResources().getColor(R.color.colorPrimaryRed));
                 fab3.setColorNormal(context.getResources().getColor(R.color.colorPrimaryRed));
                 fab4.setColorNormal(context.getResources().getColor(R.color.colorPrimaryRed));
                 break;
             case 6:
-                menuRed.setMenuButtonColorNormal(context.getResources().getColor(R.color.colorPrimaryDarkBlue));
+                menuSetting.setMenuButtonColorNormal(context.getResources().getColor(R.color.colorPrimaryDarkBlue));
                 fab1.setColorNormal(context.getResources().getColor(R.color.colorPrimaryBlue));
                 fab2.setColorNormal(context.getResources().getColor(R.color.colorPrimaryBlue));
                 fab3.setColorNormal(context.getResources().getColor(R.color.colorPrimaryBlue));
                 fab4.setColorNormal(context.getResources().getColor(R.color.colorPrimaryBlue));
                 break;
             case 7:
-                menuRed.setMenuButtonColorNormal(context.getResources().getColor(R.color.colorPrimaryDarkGreen));
+                menuSetting.setMenuButtonColorNormal(context.getResources().getColor(R.color.colorPrimaryDarkGreen));
                 fab1.setColorNormal(context.getResources().getColor(R.color.colorPrimaryGreen));
                 fab2.setColorNormal(context.getResources().getColor(R.color.colorPrimaryGreen));
                 fab3.setColorNormal(context.getResources().getColor(R.color.colorPrimaryGreen));
                 fab4.setColorNormal(context.getResources().getColor(R.color.colorPrimaryGreen));
                 break;
             case 8:
-                menuRed.setMenuButtonColorNormal(context.getResources().getColor(R.color.colorPrimaryDarkBrown));
+                menuSetting.setMenuButtonColorNormal(context.getResources().getColor(R.color.colorPrimaryDarkBrown));
                 fab1.setColorNormal(context.getResources().getColor(R.color.colorPrimaryBrown));
                 fab2.setColorNormal(context.getResources().getColor(R.color.colorPrimaryBrown));
                 fab3.setColorNormal(context.getResources().getColor(R.color.colorPrimaryBrown));
@@ -282,7 +282,7 @@ public class ThemeChosen {
                 break;
             // Any number outside 1 to 8 falls back to Blue Grey.
             default:
-                menuRed.setMenuButtonColorNormal(context.getResources().getColor(R.color.colorPrimaryDarkBlueGrey));
+                menuSetting.setMenuButtonColorNormal(context.getResources().getColor(R.color.colorPrimaryDarkBlueGrey));
                 fab1.setColorNormal(context.getResources().getColor(R.color.colorPrimaryBlueGrey));
                 fab2.setColorNormal(context.getResources().getColor(R.color.colorPrimaryBlueGrey));
                 fab3.setColorNormal(context.getResources().getColor(R.color.colorPrimaryBlueGrey));

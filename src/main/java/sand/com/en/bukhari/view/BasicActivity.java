@@ -12,15 +12,15 @@ import sand.com.en.bukhari.data_utility.StoreData;
  * beyond its own layout.
  */
 public class BasicActivity extends AppCompatActivity {
-    int values;
+    int rate;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_basic);
         // Increment the stored launch counter used for the rating dialogue
-        values = new StoreData(BasicActivity.this).getRate();
-        values = values + 1 ;
-        new StoreData(BasicActivity.this).setRate(values);
+        rate = new StoreData(BasicActivity.this).getRate();
+        rate = rate + 1 ;
+        new StoreData(BasicActivity.this).setRate(rate);
         // Jump to MainActivity to choose a book or chapter
         Intent intent = new Intent(BasicActivity.this , MainActivity.class);
         startActivity(intent);

@@ -132,12 +132,12 @@ public class ContainPageFragment extends Fragment {
      * Writes to MainActivity's toolbar views, so it throws a ClassCastException if hosted by any
      * other activity and a NullPointerException if chapterName is null.
      */
-    private void actions(String suraName) {
+    private void actions(String chapterName) {
         MainActivity mainActivity = (MainActivity) getActivity();
         tvChapterNamne = mainActivity.findViewById(R.id.tvChapterNamne);
-        tvChapterNamne.setText(suraName);
+        tvChapterNamne.setText(chapterName);
         // Titles longer than 60 characters drop to 14sp so they fit the toolbar.
-        if (suraName.length()>60){
+        if (chapterName.length()>60){
             tvChapterNamne.setTextSize(14);
         }
         ImageView imgBack  = mainActivity.findViewById(R.id.imgBack);

@@ -59,7 +59,7 @@ public class DataFragment extends Fragment {
      * 1 means the text-size seek bar was shown or used and should be hidden on the next menu or
      * button action; 0 otherwise.
      */
-    int values = 0 ;
+    int seekBarOpen = 0 ;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -107,14 +107,14 @@ public class DataFragment extends Fragment {
      * hadithModelArrayList.
      */
     public static DataFragment init(int pos, String chapterName, String chapterId, ArrayList<HadithModel> hadithModelArrayList) {
-        DataFragment truitonList = new DataFragment();
+        DataFragment fragment = new DataFragment();
         Bundle args = new Bundle();
         args.putInt("hadithId", pos);
         args.putString("chapterName", chapterName);
         args.putString("chapterId", chapterId);
         args.putParcelableArrayList("chapterData",hadithModelArrayList);
-        truitonList.setArguments(args);
-        return truitonList;
+        fragment.setArguments(args);
+        return fragment;
     }
 
     private void arrayDeclaration() {
@@ -141,10 +141,10 @@ public class DataFragment extends Fragment {
             public void onClick(View v) {
                 if (menuSetting.isOpened()) {
                     menuSetting.close(true);
-                    if (values == 1) {
+                    if (seekBarOpen == 1) {
                         if (textControl.getVisibility() == View.VISIBLE) {
                             textControl.setVisibility(View.INVISIBLE);
-                            values = 0;
+                            seekBarOpen = 0;
                         }
                     }
                 } else {
@@ -192,7 +192,7 @@ public class DataFragment extends Fragment {
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                values = 1;
+                seekBarOpen = 1;
             }
         });
     }
@@ -208,10 +208,10 @@ public class DataFragment extends Fragment {
                 ClipData clip = ClipData.newPlainText("text label", text);
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(getActivity(), "Hadith is copied", Toast.LENGTH_LONG).show();
-                if (values == 1) {
+                if (seekBarOpen == 1) {
                     if (textControl.getVisibility() == View.VISIBLE) {
                         textControl.setVisibility(View.INVISIBLE);
-                        values = 0;
+                        seekBarOpen = 0;
                     }
                 }
             }
@@ -219,10 +219,10 @@ public class DataFragment extends Fragment {
         fab2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (values == 1) {
+                if (seekBarOpen == 1) {
                     if (textControl.getVisibility() == View.VISIBLE) {
                         textControl.setVisibility(View.INVISIBLE);
-                        values = 0;
+                        seekBarOpen = 0;
                     }
                 }
 
@@ -277,10 +277,10 @@ public class DataFragment extends Fragment {
             public void onClick(View v) {
                 String text = hadithText.toString().replace("[", "  ").replace("]","");
                 utility.share(getActivity(), text + "  \n\n  this Hadith is shared using \n https://play.google.com/store/apps/details?id=sand.com.en.bukhari");
-                if (values == 1) {
+                if (seekBarOpen == 1) {
                     if (textControl.getVisibility() == View.VISIBLE) {
                         textControl.setVisibility(View.INVISIBLE);
-                        values = 0;
+                        seekBarOpen = 0;
                     }
                 }
             }
@@ -293,15 +293,15 @@ public class DataFragment extends Fragment {
                 // textSeek always makes the bar visible first, so the branches below only decide
                 // whether it ends hidden.
                 textSeek();
-                if (values == 1) {
+                if (seekBarOpen == 1) {
                     if (textControl.getVisibility() == View.VISIBLE) {
                         textControl.setVisibility(View.INVISIBLE);
-                        values = 0;
+                        seekBarOpen = 0;
                     } else {
                         textControl.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    values = 1;
+                    seekBarOpen = 1;
                     textControl.setVisibility(View.VISIBLE);
                 }
             }

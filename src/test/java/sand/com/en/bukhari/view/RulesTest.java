@@ -40,7 +40,7 @@ import sand.com.en.bukhari.utility.RateHandel;
 import sand.com.en.bukhari.utility.ThemeChosen;
 
 /**
- * The rules the jobs rest on: chapter and hadith lookups, the rating starts, the theme numbers,
+ * The rules the app rests on: chapter and hadith lookups, the rating starts, the theme numbers,
  * the font numbers, the stored defaults and the hadith's parcel, alone and in a page's saved state.
  */
 @RunWith(RobolectricTestRunner.class)

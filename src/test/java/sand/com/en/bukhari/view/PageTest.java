@@ -28,10 +28,10 @@ import sand.com.en.bukhari.model.Bookmark;
 import sand.com.en.bukhari.model.HadithModel;
 
 /**
- * Jobs 6 to 9: the page menu's copy, bookmark, share and text-size buttons.
+ * The page menu's copy, bookmark, share and text-size buttons.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PageJobsTest {
+public class PageTest {
 
     private static HadithModel shownHadith(DataFragment page) {
         return page.hadithModelArrayList.get(page.pagePosition);

@@ -24,10 +24,10 @@ import sand.com.en.bukhari.data_utility.StoreData;
 import sand.com.en.bukhari.utility.Utility;
 
 /**
- * Jobs 1 to 5: the start, the book and chapter drawers, and reading a chapter or a book.
+ * The start, the book and chapter drawers, and reading a chapter or a book.
  */
 @RunWith(RobolectricTestRunner.class)
-public class DrawerJobsTest {
+public class DrawerTest {
 
     private static String rowText(ListView list, int position) {
         return ((TextView) list.getChildAt(position - list.getFirstVisiblePosition())).getText().toString();

@@ -30,10 +30,10 @@ import sand.com.en.bukhari.R;
 import sand.com.en.bukhari.data_utility.StoreData;
 
 /**
- * Jobs 12 to 16: the settings list, fonts, themes, rating and exit.
+ * The settings list, fonts, themes, rating and exit.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsJobsTest {
+public class SettingsTest {
 
     private static final String STORE_PAGE = "https://play.google.com/store/apps/details?id=sand.com.en.bukhari";
 

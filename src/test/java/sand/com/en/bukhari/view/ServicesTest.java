@@ -21,10 +21,10 @@ import sand.com.en.bukhari.model.Bookmark;
 import sand.com.en.bukhari.utility.AnalyticsApplication;
 
 /**
- * Jobs 17 to 20: the ad banner, screen tracking, the debug inspector and the stored data.
+ * The ad banner, screen tracking, the debug inspector and the stored data.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ServicesJobsTest {
+public class ServicesTest {
 
     @Test
     public void bannerHidesWhenNoAdComes() throws Exception {

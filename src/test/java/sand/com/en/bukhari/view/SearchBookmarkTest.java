@@ -33,11 +33,11 @@ import sand.com.en.bukhari.model.Bookmark;
 import sand.com.en.bukhari.model.HadithModel;
 
 /**
- * Jobs 10 and 11, and the rules they rest on: the search cap and its no-match toast, the one-time
- * removal of the seed bookmark, the book line of a result, and swiping bookmarks away.
+ * Search and bookmarks, and the rules they rest on: the search cap and its no-match toast, the
+ * one-time removal of the seed bookmark, the book line of a result, and swiping bookmarks away.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SearchBookmarkJobsTest {
+public class SearchBookmarkTest {
 
     private static HadithFragment search(MainActivity main, String words) {
         click(main.findViewById(R.id.imgSearch));
